@@ -1,9 +1,11 @@
 package saas.gym;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,5 +23,15 @@ public class AppTest {
         assertEquals(id, res.getIdentifier(name, type.getSimpleName(), "saas.gym"));
       }
     }
+  }
+
+  @Test
+  public void launchOpensMainActivityOnAppTheme() {
+    var app = RuntimeEnvironment.getApplication();
+    var launch = app.getPackageManager().getLaunchIntentForPackage("saas.gym");
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals(app.getString(R.string.app_name), activity.getTitle());
+    assertEquals(R.style.AppTheme, (int) shadowOf(activity).callGetThemeResId());
   }
 }
